@@ -1,7 +1,7 @@
 import io.expo.client.BuildConfig;
 import io.expo.client.R;
 
-public class Example {
+public final class Example {
   public static void main(String[] args) throws Exception {
     System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
         + " (" + BuildConfig.VERSION_CODE + ") " + BuildConfig.BUILD_TYPE
